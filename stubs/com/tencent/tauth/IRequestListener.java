@@ -13,20 +13,12 @@ import org.json.JSONObject;
 
 public interface IRequestListener {
     void onComplete(JSONObject response);
-
     void onIOException(IOException e);
-
     void onMalformedURLException(MalformedURLException e);
-
     void onJSONException(JSONException e);
-
     void onConnectTimeoutException(ConnectTimeoutException e);
-
     void onSocketTimeoutException(SocketTimeoutException e);
-
     void onUnknowException(Exception e);
-
     void onHttpStatusException(HttpUtils.HttpStatusException e);
-
     void onNetworkUnavailableException(HttpUtils.NetworkUnavailableException e);
 }

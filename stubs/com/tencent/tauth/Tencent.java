@@ -1,4 +1,4 @@
-// Stand-in for the QQ open SDK's Tencent, a sign-in service: QQ's login screen answers.
+// Stand-in for the QQ open SDK's Tencent.
 package com.tencent.tauth;
 
 import android.app.Activity;
@@ -41,7 +41,9 @@ public class Tencent {
         try {
             listener.onComplete(new JSONObject(String.valueOf(response)));
         } catch (JSONException e) {
-            listener.onError(new UiError(-1, e.getMessage(), response));
+            UiError error = new UiError();
+            error.errorDetail = response;
+            listener.onError(error);
         }
         return true;
     }

@@ -1,4 +1,4 @@
-// Stand-in for react-native-wechat's WeChatModule: keeps each intent that WeChat's callbacks hand it.
+// Stand-in for react-native-wechat's WeChatModule.
 package com.theweflex.react;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReactApplicationContext: keeps each event sent to JS, which can't run here.
+// Stand-in for React Native's ReactApplicationContext.
 package com.facebook.react.bridge;
 
 import android.app.Activity;
@@ -12,19 +12,16 @@ import java.util.Map;
 
 public class ReactApplicationContext extends ContextWrapper {
     public final List<Map.Entry<String, Object>> events = new ArrayList<>();
-    private final Activity currentActivity;
 
     public ReactApplicationContext(Activity currentActivity) {
-        super(currentActivity.getApplicationContext());
-        this.currentActivity = currentActivity;
+        super(currentActivity);
     }
 
     public <T> T getJSModule(Class<T> type) {
-        RCTDeviceEventEmitter emitter = (eventName, data) -> events.add(Map.entry(eventName, data));
-        return type.cast(emitter);
+        return type.cast((RCTDeviceEventEmitter) (eventName, data) -> events.add(Map.entry(eventName, data)));
     }
 
     public Activity getCurrentActivity() {
-        return currentActivity;
+        return (Activity) getBaseContext();
     }
 }

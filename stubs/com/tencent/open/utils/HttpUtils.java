@@ -1,4 +1,4 @@
-// Stand-in for the QQ open SDK's HttpUtils: its two failures.
+// Stand-in for the QQ open SDK's HttpUtils.
 package com.tencent.open.utils;
 
 public class HttpUtils {

@@ -41,9 +41,9 @@ public class QQApiModule extends ReactContextBaseJavaModule {
     @ReactMethod
     public void isQQInstalled(Promise promise){
         // Requires initTencent to have run first.
-        Boolean flag = qqApiManager.getmTencent().isQQInstalled(reactContext);
+        boolean installed = qqApiManager.getmTencent().isQQInstalled(reactContext);
         WritableMap retval = Arguments.createMap();
-        retval.putBoolean("installed", flag);
+        retval.putBoolean("installed", installed);
         promise.resolve(retval);
     }
 
